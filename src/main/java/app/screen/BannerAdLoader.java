@@ -26,13 +26,13 @@ public class BannerAdLoader extends b_2{
         // below then throws NullPointerException.
         LinearLayout tempat_iklan = mainActivity.findViewById(R.id.tempat_banner_besar);
         f_2 adView = new f_2(mainActivity.getBaseContext());
-        c.b.b.a.a.d_2.a_2 adRequest = new c.b.b.a.a.d_2.a_2();
-        adRequest.a.a("E217AFB254077FA0ACCAC26583532DB8");
-        d_2 adRequestFinish = adRequest.a();
+        d_2.a_2 adRequestBuilder = new d_2.a_2();
+        adRequestBuilder.a.a("E217AFB254077FA0ACCAC26583532DB8");
+        d_2 adRequest = adRequestBuilder.a();
         // Reads the second entry, so adUnitIds needs at least two elements.
         adView.setAdUnitId(adUnitIds[1]);
         adView.setAdSize(e_2.e);
-        adView.a(adRequestFinish);
+        adView.a(adRequest);
         tempat_iklan.addView(adView);
     }
 }
