@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import c.b.b.a.a.b_2;
-import c.b.b.a.a.i_2;
+import c.b.b.a.a.d_2;
 
 import cz.freefree.firefire.DaftarIsi;
 import cz.freefree.firefire.KontenActivity;
@@ -20,15 +20,12 @@ public class ContentOpener extends b_2{
     @Override
     public void a() {
         // Request a fresh interstitial, then open the selected content
-        i_2 interstitialAd = DaftarIsi.getInterstitialAd(activity);
-        c.b.b.a.a.d_2 adRequest2 = new c.b.b.a.a.d_2.a_2().a();
-        interstitialAd.a.a(adRequest2.a);
+        DaftarIsi.getInterstitialAd(activity).a.a(new d_2.a_2().a().a);
         Bundle extras = new Bundle();
         Intent i = new Intent(activity, KontenActivity.class);
-        String sudahAda = activity.appValue;
         // Builds prev#'urlkonten'#url#'judulkonten'#title. A null appValue becomes "null", a url
         // or title must not contain '#', and selectedPosition must be valid for both arrays.
-        extras.putString("SetAppValue", (sudahAda + "#" + "'urlkonten'" + "#" + DaftarIsi.getContentUrls(activity)[activity.selectedPosition] + "#" + "'judulkonten'" + "#" + DaftarIsi.getContentTitles(activity)[activity.selectedPosition]));
+        extras.putString("SetAppValue", activity.appValue + "#" + "'urlkonten'" + "#" + DaftarIsi.getContentUrls(activity)[activity.selectedPosition] + "#" + "'judulkonten'" + "#" + DaftarIsi.getContentTitles(activity)[activity.selectedPosition]);
         i.putExtras(extras);
         activity.startActivity(i);
     }
