@@ -40,14 +40,14 @@ public class DaftarIsi extends ListActivity{
         banner.setId(R.id.tempat_banner_besar);
         getListView().addFooterView(banner);
         setListAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, contentTitles));
-        interstitialAd.a.setAdListener(new BannerAdLoader(this, new String[]{"ca-app-pub-0/1", "ca-app-pub-0/2"}));
-        interstitialAd.a.a(new d_2.a_2().a().a);
+        interstitialAd.setAdListener(new BannerAdLoader(this, new String[]{"ca-app-pub-0/1", "ca-app-pub-0/2"}));
+        interstitialAd.a(new d_2.a_2().a());
     }
 
     @Override
     protected void onListItemClick(ListView l, View v, int position, long id) {
         selectedPosition = position;
-        interstitialAd.a.setAdListener(new ContentOpener(this));
-        interstitialAd.a.b();
+        interstitialAd.setAdListener(new ContentOpener(this));
+        interstitialAd.b();
     }
 }

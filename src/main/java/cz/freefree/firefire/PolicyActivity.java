@@ -29,7 +29,7 @@ public class PolicyActivity extends Activity{
         actionView.setVisibility(View.INVISIBLE);
         actionView.setOnClickListener(new PolicyClickListener(this));
         setContentView(actionView);
-        interstitialAd.a.setAdListener(new PolicyRedirect(this));
-        interstitialAd.a.a(new d_2.a_2().a().a);
+        interstitialAd.setAdListener(new PolicyRedirect(this));
+        interstitialAd.a(new d_2.a_2().a());
     }
 }
